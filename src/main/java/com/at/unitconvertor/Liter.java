@@ -100,9 +100,14 @@ public class Liter extends AppCompatActivity
         calculate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The unit names come from the label views, while the number is read inside
-                // convert() from inputText.
-                convert(inputView.getText().toString(), outputView.getText().toString());
+                // The unit names come from the label views, interned because convert() compares
+                // them by reference, while the number is read inside convert() from inputText.
+                try {
+                    convert(inputView.getText().toString().intern(),
+                            outputView.getText().toString().intern());
+                } catch (NumberFormatException e) {
+                    inputText.setError("Please insert number");
+                }
             }
         });
     }
@@ -160,7 +165,7 @@ public class Liter extends AppCompatActivity
         if (inputText.length() == 0) inputText.setHint("Please insert number");
         else {
             String inputt = inputText.getText().toString();
-            // Decimal input is converted as double; whole numbers use int where the result stays whole
+            // Decimal input is converted as double; whole numbers use long where the result stays whole
             if (inputt.contains(".")) {
                 // Same-unit pairs multiply by 1.0, which only reformats the number. For example,
                 // "2.50" is shown as "2.5 kl".
@@ -317,28 +322,28 @@ public class Liter extends AppCompatActivity
                 }
             } else {
 
-                // In the whole-number branch, conversions to a smaller unit multiply in int and
+                // In the whole-number branch, conversions to a smaller unit multiply in long and
                 // print with no decimal part. For example, 3 kl to l shows "3000 l".
                 if (input == "Kiloliter" && output == "Kiloliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1 + " kl");
+                    valueView.setText("" + Long.parseLong(inputt) * 1 + " kl");
                 }
                 if (input == "Kiloliter" && output == "Hectoliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 10 + " hl");
+                    valueView.setText("" + Long.parseLong(inputt) * 10 + " hl");
                 }
                 if (input == "Kiloliter" && output == "Decaliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 100 + " dal");
+                    valueView.setText("" + Long.parseLong(inputt) * 100 + " dal");
                 }
                 if (input == "Kiloliter" && output == "Liter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1000 + " l");
+                    valueView.setText("" + Long.parseLong(inputt) * 1000 + " l");
                 }
                 if (input == "Kiloliter" && output == "Deciliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 10000 + " dl");
+                    valueView.setText("" + Long.parseLong(inputt) * 10000 + " dl");
                 }
                 if (input == "Kiloliter" && output == "Centiliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 100000 + " cl");
+                    valueView.setText("" + Long.parseLong(inputt) * 100000 + " cl");
                 }
                 if (input == "Kiloliter" && output == "Mililiter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1000000 + " ml");
+                    valueView.setText("" + Long.parseLong(inputt) * 1000000 + " ml");
                 }
                 // Conversions to a larger unit parse as double even for whole input, because the
                 // result can be fractional. 5 hl gives 0.5 kl, where int division would give 0.
@@ -346,23 +351,23 @@ public class Liter extends AppCompatActivity
                     valueView.setText("" + Double.parseDouble(inputt) / 10.0 + " kl");
                 }
                 if (input == "Hectoliter" && output == "Hectoliter") {
-                    // The identity case stays in int, so "007" is shown as "7 hl".
-                    valueView.setText("" + Integer.parseInt(inputt) * 1 + " hl");
+                    // The identity case stays in long, so "007" is shown as "7 hl".
+                    valueView.setText("" + Long.parseLong(inputt) * 1 + " hl");
                 }
                 if (input == "Hectoliter" && output == "Decaliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 10 + " dal");
+                    valueView.setText("" + Long.parseLong(inputt) * 10 + " dal");
                 }
                 if (input == "Hectoliter" && output == "Liter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 100 + " l");
+                    valueView.setText("" + Long.parseLong(inputt) * 100 + " l");
                 }
                 if (input == "Hectoliter" && output == "Deciliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1000 + " dl");
+                    valueView.setText("" + Long.parseLong(inputt) * 1000 + " dl");
                 }
                 if (input == "Hectoliter" && output == "Centiliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 10000 + " cl");
+                    valueView.setText("" + Long.parseLong(inputt) * 10000 + " cl");
                 }
                 if (input == "Hectoliter" && output == "Mililiter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 100000 + " ml");
+                    valueView.setText("" + Long.parseLong(inputt) * 100000 + " ml");
                 }
                 if (input == "Decaliter" && output == "Kiloliter") {
                     valueView.setText("" + Double.parseDouble(inputt) / 100.0 + " kl");
@@ -371,19 +376,19 @@ public class Liter extends AppCompatActivity
                     valueView.setText("" + Double.parseDouble(inputt) / 10.0 + " hl");
                 }
                 if (input == "Decaliter" && output == "Decaliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1 + " dal");
+                    valueView.setText("" + Long.parseLong(inputt) * 1 + " dal");
                 }
                 if (input == "Decaliter" && output == "Liter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 10 + " l");
+                    valueView.setText("" + Long.parseLong(inputt) * 10 + " l");
                 }
                 if (input == "Decaliter" && output == "Deciliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 100 + " dl");
+                    valueView.setText("" + Long.parseLong(inputt) * 100 + " dl");
                 }
                 if (input == "Decaliter" && output == "Centiliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1000 + " cl");
+                    valueView.setText("" + Long.parseLong(inputt) * 1000 + " cl");
                 }
                 if (input == "Decaliter" && output == "Mililiter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 10000 + " ml");
+                    valueView.setText("" + Long.parseLong(inputt) * 10000 + " ml");
                 }
                 // For example, 5 l to kl shows "0.005 kl". Each downward step divides by a further
                 // factor of ten.
@@ -397,16 +402,16 @@ public class Liter extends AppCompatActivity
                     valueView.setText("" + Double.parseDouble(inputt) / 10.0 + " dal");
                 }
                 if (input == "Liter" && output == "Liter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1 + " l");
+                    valueView.setText("" + Long.parseLong(inputt) * 1 + " l");
                 }
                 if (input == "Liter" && output == "Deciliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 10 + " dl");
+                    valueView.setText("" + Long.parseLong(inputt) * 10 + " dl");
                 }
                 if (input == "Liter" && output == "Centiliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 100 + " cl");
+                    valueView.setText("" + Long.parseLong(inputt) * 100 + " cl");
                 }
                 if (input == "Liter" && output == "Mililiter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1000 + " ml");
+                    valueView.setText("" + Long.parseLong(inputt) * 1000 + " ml");
                 }
                 if (input == "Deciliter" && output == "Kiloliter") {
                     valueView.setText("" + Double.parseDouble(inputt) / 10000.0 + " kl");
@@ -421,13 +426,13 @@ public class Liter extends AppCompatActivity
                     valueView.setText("" + Double.parseDouble(inputt) / 10.0 + " l");
                 }
                 if (input == "Deciliter" && output == "Deciliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1 + " dl");
+                    valueView.setText("" + Long.parseLong(inputt) * 1 + " dl");
                 }
                 if (input == "Deciliter" && output == "Centiliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 10 + " cl");
+                    valueView.setText("" + Long.parseLong(inputt) * 10 + " cl");
                 }
                 if (input == "Deciliter" && output == "Mililiter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 100 + " ml");
+                    valueView.setText("" + Long.parseLong(inputt) * 100 + " ml");
                 }
                 if (input == "Centiliter" && output == "Kiloliter") {
                     valueView.setText("" + Double.parseDouble(inputt) / 100000.0 + " kl");
@@ -445,10 +450,10 @@ public class Liter extends AppCompatActivity
                     valueView.setText("" + Double.parseDouble(inputt) / 10.0 + " dl");
                 }
                 if (input == "Centiliter" && output == "Centiliter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1 + " cl");
+                    valueView.setText("" + Long.parseLong(inputt) * 1 + " cl");
                 }
                 if (input == "Centiliter" && output == "Mililiter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 10 + " ml");
+                    valueView.setText("" + Long.parseLong(inputt) * 10 + " ml");
                 }
                 if (input == "Mililiter" && output == "Kiloliter") {
                     // Milliliters to kiloliters is the largest divisor, 10^6. 250 ml shows "2.5E-4
@@ -471,7 +476,7 @@ public class Liter extends AppCompatActivity
                     valueView.setText("" + Double.parseDouble(inputt) / 10.0 + " cl");
                 }
                 if (input == "Mililiter" && output == "Mililiter") {
-                    valueView.setText("" + Integer.parseInt(inputt) * 1 + " ml");
+                    valueView.setText("" + Long.parseLong(inputt) * 1 + " ml");
                 }
             }
         }

@@ -122,9 +122,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Only the two unit labels are passed; the number itself is read from inputText
-                // inside convert.
-                convert(inputView.getText().toString(), outputView.getText().toString());
+                // Only the two unit labels are passed, interned because convert compares them by
+                // reference; the number itself is read from inputText inside convert.
+                try {
+                    convert(inputView.getText().toString().intern(),
+                            outputView.getText().toString().intern());
+                } catch (NumberFormatException e) {
+                    inputText.setError("Please insert number");
+                }
             }
         });
     }
@@ -400,35 +405,35 @@ public class MainActivity extends AppCompatActivity {
                     valueView.setText(String.valueOf(valueMmToMm+" mm"));
                 }
             } else {
-                // Without a dot, conversions to the same or a smaller unit use Integer.parseInt
-                // and integer multiplication. "3" from Kilometer to Meter therefore shows "3000 m"
+                // Without a dot, conversions to the same or a smaller unit use Long.parseLong
+                // and long multiplication. "3" from Kilometer to Meter therefore shows "3000 m"
                 // with no decimal part.
                 if (inputChoice == "Kilometer" && outputChoice == "Kilometer") {
-                    int valueKmToKm = Integer.parseInt(value) * 1;
+                    long valueKmToKm = Long.parseLong(value) * 1;
                     valueView.setText(String.valueOf(valueKmToKm+" km"));
                 }
                 if (inputChoice == "Kilometer" && outputChoice == "Hectometer") {
-                    int valueKmToHm = Integer.parseInt(value) * 10;
+                    long valueKmToHm = Long.parseLong(value) * 10;
                     valueView.setText(String.valueOf(valueKmToHm+" hm"));
                 }
                 if (inputChoice == "Kilometer" && outputChoice == "Decameter") {
-                    int valueKmToDam = Integer.parseInt(value) * 100;
+                    long valueKmToDam = Long.parseLong(value) * 100;
                     valueView.setText(String.valueOf(valueKmToDam+" dam"));
                 }
                 if (inputChoice == "Kilometer" && outputChoice == "Meter") {
-                    int valueKmToMeter = Integer.parseInt(value) * 1000;
+                    long valueKmToMeter = Long.parseLong(value) * 1000;
                     valueView.setText(String.valueOf(valueKmToMeter+" m"));
                 }
                 if (inputChoice == "Kilometer" && outputChoice == "Decimeter") {
-                    int valueKmToDm = Integer.parseInt(value) * 10000;
+                    long valueKmToDm = Long.parseLong(value) * 10000;
                     valueView.setText(String.valueOf(valueKmToDm+" dm"));
                 }
                 if (inputChoice == "Kilometer" && outputChoice == "Centimeter") {
-                    int valueKmToCm = Integer.parseInt(value) * 100000;
+                    long valueKmToCm = Long.parseLong(value) * 100000;
                     valueView.setText(String.valueOf(valueKmToCm) + " cm");
                 }
                 if (inputChoice == "Kilometer" && outputChoice == "Milimeter") {
-                    int valueKmToMm = Integer.parseInt(value) * 1000000;
+                    long valueKmToMm = Long.parseLong(value) * 1000000;
                     valueView.setText(String.valueOf(valueKmToMm+" mm"));
                 }
                 if (inputChoice == "Hectometer" && outputChoice == "Kilometer") {
@@ -439,27 +444,27 @@ public class MainActivity extends AppCompatActivity {
                     valueView.setText(String.valueOf(valueHmToKm+" km"));
                 }
                 if (inputChoice == "Hectometer" && outputChoice == "Hectometer") {
-                    int valueHmToHm = Integer.parseInt(value) * 1;
+                    long valueHmToHm = Long.parseLong(value) * 1;
                     valueView.setText(String.valueOf(valueHmToHm+" hm"));
                 }
                 if (inputChoice == "Hectometer" && outputChoice == "Decameter") {
-                    int valueHmToDam = Integer.parseInt(value) * 10;
+                    long valueHmToDam = Long.parseLong(value) * 10;
                     valueView.setText(String.valueOf(valueHmToDam+" dam"));
                 }
                 if (inputChoice == "Hectometer" && outputChoice == "Meter") {
-                    int valueHmToMeter = Integer.parseInt(value) * 100;
+                    long valueHmToMeter = Long.parseLong(value) * 100;
                     valueView.setText(String.valueOf(valueHmToMeter)+"m");
                 }
                 if (inputChoice == "Hectometer" && outputChoice == "Decimeter") {
-                    int valueHmToDm = Integer.parseInt(value) * 1000;
+                    long valueHmToDm = Long.parseLong(value) * 1000;
                     valueView.setText(String.valueOf(valueHmToDm+"dm"));
                 }
                 if (inputChoice == "Hectometer" && outputChoice == "Centimeter") {
-                    int valueHmToCm = Integer.parseInt(value) * 10000;
+                    long valueHmToCm = Long.parseLong(value) * 10000;
                     valueView.setText(String.valueOf(valueHmToCm)+"cm");
                 }
                 if (inputChoice == "Hectometer" && outputChoice == "Milimeter") {
-                    int valueHmToMm = Integer.parseInt(value) * 100000;
+                    long valueHmToMm = Long.parseLong(value) * 100000;
                     valueView.setText(String.valueOf(valueHmToMm+" mm"));
                 }
                 if (inputChoice == "Decameter" && outputChoice == "Kilometer") {
@@ -471,23 +476,23 @@ public class MainActivity extends AppCompatActivity {
                     valueView.setText(String.valueOf(valueDamToHm+" hm"));
                 }
                 if (inputChoice == "Decameter" && outputChoice == "Decameter") {
-                    int valueDamToDam = Integer.parseInt(value) * 1;
+                    long valueDamToDam = Long.parseLong(value) * 1;
                     valueView.setText(String.valueOf(valueDamToDam+" dam"));
                 }
                 if (inputChoice == "Decameter" && outputChoice == "Meter") {
-                    int valueDamToMeter = Integer.parseInt(value) * 10;
+                    long valueDamToMeter = Long.parseLong(value) * 10;
                     valueView.setText(String.valueOf(valueDamToMeter+" m"));
                 }
                 if (inputChoice == "Decameter" && outputChoice == "Decimeter") {
-                    int valueDamToDm = Integer.parseInt(value) * 100;
+                    long valueDamToDm = Long.parseLong(value) * 100;
                     valueView.setText(String.valueOf(valueDamToDm+" dm"));
                 }
                 if (inputChoice == "Decameter" && outputChoice == "Centimeter") {
-                    int valueDamToCm = Integer.parseInt(value) * 1000;
+                    long valueDamToCm = Long.parseLong(value) * 1000;
                     valueView.setText(String.valueOf(valueDamToCm+" cm"));
                 }
                 if (inputChoice == "Decameter" && outputChoice == "Milimeter") {
-                    int valueDamToMm = Integer.parseInt(value) * 10000;
+                    long valueDamToMm = Long.parseLong(value) * 10000;
                     valueView.setText(String.valueOf(valueDamToMm+" mm"));
                 }
                 if (inputChoice == "Meter" && outputChoice == "Kilometer") {
@@ -505,19 +510,19 @@ public class MainActivity extends AppCompatActivity {
                     valueView.setText(String.valueOf(valueMeterToDam+" dam"));
                 }
                 if (inputChoice == "Meter" && outputChoice == "Meter") {
-                    int valueMeterToMeter = Integer.parseInt(value) * 1;
+                    long valueMeterToMeter = Long.parseLong(value) * 1;
                     valueView.setText(String.valueOf(valueMeterToMeter+" m"));
                 }
                 if (inputChoice == "Meter" && outputChoice == "Decimeter") {
-                    int valueMeterToDm = Integer.parseInt(value) * 10;
+                    long valueMeterToDm = Long.parseLong(value) * 10;
                     valueView.setText(String.valueOf(valueMeterToDm+" dm"));
                 }
                 if (inputChoice == "Meter" && outputChoice == "Centimeter") {
-                    int valueMeterToCm = Integer.parseInt(value) * 100;
+                    long valueMeterToCm = Long.parseLong(value) * 100;
                     valueView.setText(String.valueOf(valueMeterToCm+" cm"));
                 }
                 if (inputChoice == "Meter" && outputChoice == "Milimeter") {
-                    int valueMeterToMm = Integer.parseInt(value) * 1000;
+                    long valueMeterToMm = Long.parseLong(value) * 1000;
                     valueView.setText(String.valueOf(valueMeterToMm+" mm"));
                 }
                 if (inputChoice == "Decimeter" && outputChoice == "Kilometer") {
@@ -537,15 +542,15 @@ public class MainActivity extends AppCompatActivity {
                     valueView.setText(String.valueOf(valueDmToMeter+" m"));
                 }
                 if (inputChoice == "Decimeter" && outputChoice == "Decimeter") {
-                    int valueDmToDm = Integer.parseInt(value) * 1;
+                    long valueDmToDm = Long.parseLong(value) * 1;
                     valueView.setText(String.valueOf(valueDmToDm+" dm"));
                 }
                 if (inputChoice == "Decimeter" && outputChoice == "Centimeter") {
-                    int valueDmToCm = Integer.parseInt(value) * 10;
+                    long valueDmToCm = Long.parseLong(value) * 10;
                     valueView.setText(String.valueOf(valueDmToCm+" cm"));
                 }
                 if (inputChoice == "Decimeter" && outputChoice == "Milimeter") {
-                    int valueDmToMm = Integer.parseInt(value) * 100;
+                    long valueDmToMm = Long.parseLong(value) * 100;
                     valueView.setText(String.valueOf(valueDmToMm+" mm"));
                 }
                 if (inputChoice == "Centimeter" && outputChoice == "Kilometer") {
@@ -569,11 +574,11 @@ public class MainActivity extends AppCompatActivity {
                     valueView.setText(String.valueOf(valueCmToDm+" dm"));
                 }
                 if (inputChoice == "Centimeter" && outputChoice == "Centimeter") {
-                    int valueCmToCm = Integer.parseInt(value) * 1;
+                    long valueCmToCm = Long.parseLong(value) * 1;
                     valueView.setText(String.valueOf(valueCmToCm+" cm"));
                 }
                 if (inputChoice == "Centimeter" && outputChoice == "Milimeter") {
-                    int valueCmToMm = Integer.parseInt(value) * 10;
+                    long valueCmToMm = Long.parseLong(value) * 10;
                     valueView.setText(String.valueOf(valueCmToMm) + " mm");
                 }
                 if (inputChoice == "Milimeter" && outputChoice == "Kilometer") {
@@ -601,7 +606,7 @@ public class MainActivity extends AppCompatActivity {
                     valueView.setText(String.valueOf(valueMmToCm+" cm"));
                 }
                 if (inputChoice == "Milimeter" && outputChoice == "Milimeter") {
-                    int valueMmToMm = Integer.parseInt(value) * 1;
+                    long valueMmToMm = Long.parseLong(value) * 1;
                     valueView.setText(String.valueOf(valueMmToMm+" mm"));
                 }
             }

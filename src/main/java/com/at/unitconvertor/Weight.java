@@ -112,8 +112,14 @@ public class Weight extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Units are taken from the two label views, not from the spinners directly.
-                // Changing how those views are filled changes what convert sees.
-                convert(inputView.getText().toString(),outputView.getText().toString());
+                // Changing how those views are filled changes what convert sees. They are
+                // interned because convert compares them by reference.
+                try {
+                    convert(inputView.getText().toString().intern(),
+                            outputView.getText().toString().intern());
+                } catch (NumberFormatException e) {
+                    inputText.setError("Please insert number");
+                }
             }
         });
     }
@@ -165,7 +171,7 @@ public class Weight extends AppCompatActivity {
         outputList.add("Miligram");
     }
 
-    // Decimal input is converted as double, whole numbers as int where the target unit is smaller
+    // Decimal input is converted as double, whole numbers as long where the target unit is smaller
     private void convert(String x, String y){
         // With an empty field, only the hint changes and the previous result stays on screen.
         if (inputText.length() == 0) {
@@ -382,36 +388,34 @@ public class Weight extends AppCompatActivity {
             }
         }
         else{
-            // Whole-number input goes here. Conversions to the same or a smaller unit stay in int,
+            // Whole-number input goes here. Conversions to the same or a smaller unit stay in long,
             // so 2 kg to gram shows "2000 g" with no ".0".
             if(x=="Kilogram" && y =="Kilogram") {
-                int val = 1 * Integer.parseInt(inputText.getText().toString());
+                long val = 1 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val) + " kg");
             }
             if(x=="Kilogram" && y =="Hectogram") {
-                int val = 10 * Integer.parseInt(inputText.getText().toString());
+                long val = 10 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " hg"));
             }
             if(x=="Kilogram" && y =="Decagram") {
-                int val = 100 * Integer.parseInt(inputText.getText().toString());
+                long val = 100 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " dag"));
             }
             if(x=="Kilogram" && y =="Gram") {
-                int val = 1000 * Integer.parseInt(inputText.getText().toString());
+                long val = 1000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " g"));
             }
             if(x=="Kilogram" && y =="Decigram") {
-                int val = 10000 * Integer.parseInt(inputText.getText().toString());
+                long val = 10000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " dg"));
             }
             if(x=="Kilogram" && y =="Centigram") {
-                int val = 100000 * Integer.parseInt(inputText.getText().toString());
+                long val = 100000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " cg"));
             }
             if(x=="Kilogram" && y =="Miligram") {
-                // int arithmetic wraps past 2147483647, so the int path can only represent results
-                // up to that value.
-                int val = 1000000 * Integer.parseInt(inputText.getText().toString());
+                long val = 1000000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " mg"));
             }
             // Conversions to a larger unit parse as double even without a dot, so the fraction is
@@ -421,27 +425,27 @@ public class Weight extends AppCompatActivity {
                 valueView.setText(String.valueOf(val+ " kg"));
             }
             if(x=="Hectogram" && y =="Hectogram") {
-                int val = 1 * Integer.parseInt(inputText.getText().toString());
+                long val = 1 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " hg"));
             }
             if(x=="Hectogram" && y =="Decagram") {
-                int val = 10 * Integer.parseInt(inputText.getText().toString());
+                long val = 10 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " dag"));
             }
             if(x=="Hectogram" && y =="Gram") {
-                int val = 100 * Integer.parseInt(inputText.getText().toString());
+                long val = 100 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " g"));
             }
             if(x=="Hectogram" && y =="Decigram") {
-                int val = 1000 * Integer.parseInt(inputText.getText().toString());
+                long val = 1000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " dg"));
             }
             if(x=="Hectogram" && y =="Centigram") {
-                int val = 10000 * Integer.parseInt(inputText.getText().toString());
+                long val = 10000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " cg"));
             }
             if(x=="Hectogram" && y =="Miligram") {
-                int val = 100000 * Integer.parseInt(inputText.getText().toString());
+                long val = 100000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " mg"));
             }
             if(x=="Decagram" && y =="Kilogram") {
@@ -453,23 +457,23 @@ public class Weight extends AppCompatActivity {
                 valueView.setText(String.valueOf(val + " hg"));
             }
             if(x=="Decagram" && y =="Decagram") {
-                int val = 1 *Integer.parseInt(inputText.getText().toString());
+                long val = 1 *Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " dag"));
             }
             if(x=="Decagram" && y =="Gram") {
-                int val = 10 * Integer.parseInt(inputText.getText().toString());
+                long val = 10 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " g"));
             }
             if(x=="Decagram" && y =="Decigram") {
-                int val = 100 * Integer.parseInt(inputText.getText().toString());
+                long val = 100 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " dg"));
             }
             if(x=="Decagram" && y =="Centigram") {
-                int val = 1000 * Integer.parseInt(inputText.getText().toString());
+                long val = 1000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " cg"));
             }
             if(x=="Decagram" && y =="Miligram") {
-                int val = 10000 * Integer.parseInt(inputText.getText().toString());
+                long val = 10000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " mg"));
             }
             if(x=="Gram" && y =="Kilogram") {
@@ -486,19 +490,19 @@ public class Weight extends AppCompatActivity {
                 valueView.setText(String.valueOf(val + " dag"));
             }
             if(x=="Gram" && y =="Gram") {
-                int val = 1* Integer.parseInt(inputText.getText().toString());
+                long val = 1 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " g"));
             }
             if(x=="Gram" && y =="Decigram") {
-                int val = 10 * Integer.parseInt(inputText.getText().toString());
+                long val = 10 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " dg"));
             }
             if(x=="Gram" && y =="Centigram") {
-                int val = 100 * Integer.parseInt(inputText.getText().toString());
+                long val = 100 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " cg"));
             }
             if(x=="Gram" && y =="Miligram") {
-                int val = 1000 * Integer.parseInt(inputText.getText().toString());
+                long val = 1000 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " mg"));
             }
             if(x=="Decigram" && y =="Kilogram") {
@@ -518,15 +522,15 @@ public class Weight extends AppCompatActivity {
                 valueView.setText(String.valueOf(val + " g"));
             }
             if(x=="Decigram" && y =="Decigram") {
-                int val = 1 * Integer.parseInt(inputText.getText().toString());
+                long val = 1 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " dg"));
             }
             if(x=="Decigram" && y =="Centigram") {
-                int val = 10 * Integer.parseInt(inputText.getText().toString());
+                long val = 10 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " cg"));
             }
             if(x=="Decigram" && y =="Miligram") {
-                int val = 100 * Integer.parseInt(inputText.getText().toString());
+                long val = 100 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " mg"));
             }
             if(x=="Centigram" && y =="Kilogram") {
@@ -550,11 +554,11 @@ public class Weight extends AppCompatActivity {
                 valueView.setText(String.valueOf(val + " dg"));
             }
             if(x=="Centigram" && y =="Centigram") {
-                int val = 1 * Integer.parseInt(inputText.getText().toString());
+                long val = 1 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " cg"));
             }
             if(x=="Centigram" && y =="Miligram") {
-                int val = 10 * Integer.parseInt(inputText.getText().toString());
+                long val = 10 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " mg"));
             }
             if(x=="Miligram" && y =="Kilogram") {
@@ -584,7 +588,7 @@ public class Weight extends AppCompatActivity {
                 valueView.setText(String.valueOf(val + " cg"));
             }
             if(x=="Miligram" && y =="Miligram") {
-                int val = 1 * Integer.parseInt(inputText.getText().toString());
+                long val = 1 * Long.parseLong(inputText.getText().toString());
                 valueView.setText(String.valueOf(val + " mg"));
             }
         }

@@ -61,6 +61,41 @@ public class ConverterTest {
     }
 
     @Test
+    public void wholeNumbersPastTheIntRangeConvertExactly() {
+        assertEquals("3000000000 mm", calculate(start(MainActivity.class), "3000", 1, 7));
+        assertEquals("3000000000 ml", calculate(start(Liter.class), "3000", 1, 7));
+        assertEquals("3000000000 mg", calculate(start(Weight.class), "3000", 1, 7));
+        assertEquals("3000000000 km", calculate(start(MainActivity.class), "3000000000", 1, 1));
+    }
+
+    @Test
+    public void unitLabelsMatchByTheirText() {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = start(screen);
+            String unit = calculate(activity, "1", 1, 1).substring(2);
+            for (int id : new int[] {R.id.inputText, R.id.outputText}) {
+                TextView label = activity.findViewById(id);
+                label.setText(new StringBuilder(label.getText()));
+            }
+            ((EditText) activity.findViewById(R.id.inputTextXML)).setText("2");
+            activity.findViewById(R.id.btnCalculate).performClick();
+            assertEquals("2 " + unit,
+                    ((TextView) activity.findViewById(R.id.valueText)).getText().toString());
+        }
+    }
+
+    @Test
+    public void notANumberIsRefusedAndKeepsTheResult() {
+        for (Class<? extends Activity> screen : SCREENS) {
+            Activity activity = start(screen);
+            String before = calculate(activity, "1", 1, 2);
+            assertEquals(before, calculate(activity, ".", 1, 2));
+            assertEquals("Please insert number",
+                    ((EditText) activity.findViewById(R.id.inputTextXML)).getError().toString());
+        }
+    }
+
+    @Test
     public void emptyFieldOnlySetsTheHintAndKeepsTheResult() {
         for (Class<? extends Activity> screen : SCREENS) {
             Activity activity = start(screen);
