@@ -85,24 +85,15 @@ public class ConverterTest {
     }
 
     @Test
-    public void notANumberIsRefusedAndKeepsTheResult() {
+    public void fieldWithoutANumberKeepsTheResultAndAsksForOne() {
         for (Class<? extends Activity> screen : SCREENS) {
             Activity activity = start(screen);
-            String before = calculate(activity, "1", 1, 2);
-            assertEquals(before, calculate(activity, ".", 1, 2));
-            assertEquals("Please insert number",
-                    ((EditText) activity.findViewById(R.id.inputTextXML)).getError().toString());
-        }
-    }
-
-    @Test
-    public void emptyFieldOnlySetsTheHintAndKeepsTheResult() {
-        for (Class<? extends Activity> screen : SCREENS) {
-            Activity activity = start(screen);
+            EditText field = activity.findViewById(R.id.inputTextXML);
             String before = calculate(activity, "1", 1, 2);
             assertEquals(before, calculate(activity, "", 1, 3));
-            assertEquals("Please insert number",
-                    ((EditText) activity.findViewById(R.id.inputTextXML)).getHint().toString());
+            assertEquals("Please insert number", field.getHint().toString());
+            assertEquals(before, calculate(activity, ".", 1, 3));
+            assertEquals("Please insert number", field.getError().toString());
         }
     }
 
