@@ -90,8 +90,8 @@ public class Liter extends AppCompatActivity
         output.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                Object item2 = parent.getItemAtPosition(position);
-                outputView.setText(String.valueOf(item2));
+                Object item = parent.getItemAtPosition(position);
+                outputView.setText(String.valueOf(item));
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {

@@ -361,8 +361,8 @@ public class MainActivity extends AppCompatActivity {
                     valueView.setText(String.valueOf(valueCmToDam+" dam"));
                 }
                 if (inputChoice == "Centimeter" && outputChoice == "Meter") {
-                    double valueCmToC = Double.parseDouble(value) / 100;
-                    valueView.setText(String.valueOf(valueCmToC+" m"));
+                    double valueCmToMeter = Double.parseDouble(value) / 100;
+                    valueView.setText(String.valueOf(valueCmToMeter+" m"));
                 }
                 if (inputChoice == "Centimeter" && outputChoice == "Decimeter") {
                     double valueCmToDm = Double.parseDouble(value) / 10;
@@ -566,8 +566,8 @@ public class MainActivity extends AppCompatActivity {
                     valueView.setText(String.valueOf(valueCmToDam+" dam"));
                 }
                 if (inputChoice == "Centimeter" && outputChoice == "Meter") {
-                    double valueCmToC = Double.parseDouble(value) / 100;
-                    valueView.setText(String.valueOf(valueCmToC+" m"));
+                    double valueCmToMeter = Double.parseDouble(value) / 100;
+                    valueView.setText(String.valueOf(valueCmToMeter+" m"));
                 }
                 if (inputChoice == "Centimeter" && outputChoice == "Decimeter") {
                     double valueCmToDm = Double.parseDouble(value) / 10;

@@ -599,8 +599,8 @@ public class Weight extends AppCompatActivity {
      * Weight therefore opens another instance of this same screen.
      */
     public void bottomBar(){
-        BottomNavigationView bottool = findViewById(R.id.bottomNav);
-        bottool.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+        BottomNavigationView bottomNav = findViewById(R.id.bottomNav);
+        bottomNav.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
                 switch(item.getItemId()){
@@ -623,17 +623,17 @@ public class Weight extends AppCompatActivity {
 
     private void openNewActivityMeter(){
         // The Meter item opens MainActivity.
-        Intent x = new Intent(this, MainActivity.class);
-        startActivity(x);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
     }
 
     private void openNewActivityLiter(){
-        Intent y = new Intent(this, Liter.class);
-        startActivity(y);
+        Intent intent = new Intent(this, Liter.class);
+        startActivity(intent);
     }
 
     private void openNewActivityWeight(){
-        Intent z = new Intent(this, Weight.class);
-        startActivity(z);
+        Intent intent = new Intent(this, Weight.class);
+        startActivity(intent);
     }
 }
