@@ -51,16 +51,16 @@ public class Liter extends AppCompatActivity
         initAds();
         bottomBar();
 
-        calculate = (Button) findViewById(R.id.btnCalculate);
+        calculate = findViewById(R.id.btnCalculate);
         // The background is set here in code as well as being available to the layout, so this
         // drawable overrides whatever the layout gives the button.
         calculate.setBackground(getResources().getDrawable(R.drawable.buttonbg));
-        input = (Spinner) findViewById(R.id.spinnerInput);
-        output = (Spinner) findViewById(R.id.spinnerOutput);
-        inputText = (EditText) findViewById(R.id.inputTextXML);
-        inputView = (TextView) findViewById(R.id.inputText);
-        outputView = (TextView) findViewById(R.id.outputText);
-        valueView = (TextView) findViewById(R.id.valueText);
+        input = findViewById(R.id.spinnerInput);
+        output = findViewById(R.id.spinnerOutput);
+        inputText = findViewById(R.id.inputTextXML);
+        inputView = findViewById(R.id.inputText);
+        outputView = findViewById(R.id.outputText);
+        valueView = findViewById(R.id.valueText);
 
         // The list must be filled before the adapter is built on it. The same order applies to the
         // output list below.

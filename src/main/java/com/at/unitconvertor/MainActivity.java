@@ -57,16 +57,16 @@ public class MainActivity extends AppCompatActivity {
 
         bottomBar();
 
-        calculate = (Button) findViewById(R.id.btnCalculate);
+        calculate = findViewById(R.id.btnCalculate);
         calculate.setBackground(getResources().getDrawable(R.drawable.buttonbg));
 
-        input = (Spinner) findViewById(R.id.spinnerInput);
-        output = (Spinner) findViewById(R.id.spinnerOutput);
+        input = findViewById(R.id.spinnerInput);
+        output = findViewById(R.id.spinnerOutput);
         inputText = findViewById(R.id.inputTextXML);
 
-        inputView = (TextView) findViewById(R.id.inputText);
-        outputView = (TextView) findViewById(R.id.outputText);
-        valueView = (TextView) findViewById(R.id.valueText);
+        inputView = findViewById(R.id.inputText);
+        outputView = findViewById(R.id.outputText);
+        valueView = findViewById(R.id.valueText);
 
         // initList must run before the adapter is built, because the adapter is constructed over
         // inputList, which is null until then.
